@@ -1,0 +1,4 @@
+package mod.lwhrvw.cloud_layers.config;
+
+public class CloudLayersConfig {
+}
